@@ -1,0 +1,4 @@
+// Stand-in: ad class.
+package com.google.ads;
+
+public class AddActivity {}

@@ -1,0 +1,9 @@
+// Stand-in: Umeng analytics.
+package com.umeng.analytics;
+
+import android.content.Context;
+
+public class MobclickAgent {
+	public static void onResume(Context context) {}
+	public static void onPause(Context context) {}
+}
